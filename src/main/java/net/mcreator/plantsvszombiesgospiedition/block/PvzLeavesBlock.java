@@ -13,14 +13,14 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class PvzLeavesBlock extends LeavesBlock {
 	public PvzLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_154674_).m_60978_(0.2F).m_60999_()
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.AZALEA_LEAVES).strength(0.2F).requiresCorrectToolForDrops()
 
-				.m_60955_());
+				.noOcclusion());
 	}
 
 	// The leaves reduce light passing through them by a single level.
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		// Same value for every state and position.
 		return 1;
 	}

@@ -11,10 +11,10 @@ public class ArrowBoggedKoghdaSnariadPopadaietVIghrokaProcedure {
 		if (entity == null)
 			return;
 		// server side only: apply the projectile's effect to the hit entity
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+		if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 			// Lasts 60 ticks, about three seconds at 20 ticks per second; amplifier 1 gives effect
 			// level two.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 1));
 		}
 	}
 }

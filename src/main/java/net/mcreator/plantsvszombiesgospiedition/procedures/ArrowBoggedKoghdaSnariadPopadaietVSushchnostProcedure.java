@@ -12,9 +12,9 @@ public class ArrowBoggedKoghdaSnariadPopadaietVSushchnostProcedure {
 		if (entity == null)
 			return;
 		// server side only: apply the projectile's effect to the hit entity
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+		if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 			// 60 ticks is three seconds; amplifier 1 is level two.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 1));
 		}
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: the key of one synched entity value.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final int id;
+
+	EntityDataAccessor(int id) {
+		this.id = id;
+	}
+
+	public int getId() {
+		return id;
+	}
+}
