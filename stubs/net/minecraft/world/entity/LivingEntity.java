@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity with effects and stuck arrows.
+// Stand-in for Minecraft: an entity with attributes, effects and stuck arrows.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -14,6 +15,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		DefaultAttributes.getSupplier(type);
 	}
 
 	@Override

@@ -1,5 +1,18 @@
-// Stand-in for Minecraft: a menu type and its factory.
+// Stand-in for Minecraft (NeoForge-extended): a menu type and its factory.
 package net.minecraft.world.inventory;
 
-public class MenuType<T> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> constructor;
+
+	public MenuType(IContainerFactory<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return constructor.create(id, inventory, extraData);
+	}
 }

@@ -1,0 +1,4 @@
+package net.mcreator.plantsvszombiesgospiedition.block;
+
+public class PeaPlantBlock extends PvzPlantBlock {
+}

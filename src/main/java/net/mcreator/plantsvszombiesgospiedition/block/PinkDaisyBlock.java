@@ -1,0 +1,4 @@
+package net.mcreator.plantsvszombiesgospiedition.block;
+
+public class PinkDaisyBlock extends PvzPlantBlock {
+}

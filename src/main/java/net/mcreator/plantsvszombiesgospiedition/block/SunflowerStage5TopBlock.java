@@ -1,0 +1,4 @@
+package net.mcreator.plantsvszombiesgospiedition.block;
+
+public class SunflowerStage5TopBlock extends PvzPlantBlock {
+}

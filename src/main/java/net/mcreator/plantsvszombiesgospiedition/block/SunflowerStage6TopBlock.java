@@ -1,0 +1,4 @@
+package net.mcreator.plantsvszombiesgospiedition.block;
+
+public class SunflowerStage6TopBlock extends PvzPlantBlock {
+}

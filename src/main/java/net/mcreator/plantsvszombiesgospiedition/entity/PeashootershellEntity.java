@@ -1,0 +1,26 @@
+package net.mcreator.plantsvszombiesgospiedition.entity;
+
+import net.mcreator.plantsvszombiesgospiedition.init.PlantsVsZombiesGospiEditionModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PeashootershellEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(PlantsVsZombiesGospiEditionModItems.PEA.get());
+
+	public PeashootershellEntity(EntityType<? extends PeashootershellEntity> type, Level world) {
+		super(type, world, PROJECTILE_ITEM);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM.copy();
+	}
+}

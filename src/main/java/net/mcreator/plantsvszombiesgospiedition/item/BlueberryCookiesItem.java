@@ -1,0 +1,10 @@
+package net.mcreator.plantsvszombiesgospiedition.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BlueberryCookiesItem extends Item {
+	public BlueberryCookiesItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).saturationMod(0.4f).build()));
+	}
+}
