@@ -24,6 +24,10 @@ public abstract class Entity {
 
 	protected abstract void defineSynchedData();
 
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
 	public EntityType<?> getType() {
 		return type;
 	}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: an armour material (the 1.20.4 interface).
+// Stand-in for Minecraft: an armour material.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
@@ -9,15 +8,7 @@ public interface ArmorMaterial {
 
 	int getDefenseForType(ArmorItem.Type type);
 
-	int getEnchantmentValue();
-
-	SoundEvent getEquipSound();
-
 	Ingredient getRepairIngredient();
 
 	String getName();
-
-	float getToughness();
-
-	float getKnockbackResistance();
 }

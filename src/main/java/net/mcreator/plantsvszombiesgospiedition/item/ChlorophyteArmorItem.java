@@ -1,9 +1,6 @@
 package net.mcreator.plantsvszombiesgospiedition.item;
 
 import net.mcreator.plantsvszombiesgospiedition.init.PlantsVsZombiesGospiEditionModItems;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -22,16 +19,6 @@ public abstract class ChlorophyteArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public int getEnchantmentValue() {
-			return 15;
-		}
-
-		@Override
-		public SoundEvent getEquipSound() {
-			return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("item.armor.equip_generic"));
-		}
-
-		@Override
 		public Ingredient getRepairIngredient() {
 			return Ingredient.of(PlantsVsZombiesGospiEditionModItems.CHLOROPHYTE_INGOT.get());
 		}
@@ -39,16 +26,6 @@ public abstract class ChlorophyteArmorItem extends ArmorItem {
 		@Override
 		public String getName() {
 			return "chlorophyte_armor";
-		}
-
-		@Override
-		public float getToughness() {
-			return 3f;
-		}
-
-		@Override
-		public float getKnockbackResistance() {
-			return 0.1f;
 		}
 	};
 
