@@ -12,10 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public int getX() {
 		return x;
 	}
@@ -30,10 +26,6 @@ public class BlockPos {
 
 	public BlockPos above() {
 		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos below() {
-		return new BlockPos(x, y - 1, z);
 	}
 
 	@Override

@@ -14,19 +14,7 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public static RandomSource create(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
-	}
-
-	public float nextFloat() {
-		return random.nextFloat();
-	}
-
-	public double nextGaussian() {
-		return random.nextGaussian();
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.effect;
 
 public class MobEffects {
 	public static final MobEffect MOVEMENT_SPEED = new MobEffect("speed");
-	public static final MobEffect REGENERATION = new MobEffect("regeneration");
 	public static final MobEffect BLINDNESS = new MobEffect("blindness");
-	public static final MobEffect SATURATION = new MobEffect("saturation");
 	public static final MobEffect POISON = new MobEffect("poison");
 }

@@ -58,10 +58,6 @@ public abstract class Entity {
 		return y + type.getHeight() * 0.85;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

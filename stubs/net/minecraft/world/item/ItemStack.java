@@ -5,7 +5,6 @@ import java.util.Objects;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -107,10 +106,6 @@ public final class ItemStack {
 
 	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem() && Objects.equals(a.tag, b.tag);
-	}
-
-	public Component getHoverName() {
-		return Component.translatable(getItem().getDescriptionId());
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

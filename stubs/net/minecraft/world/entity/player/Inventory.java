@@ -55,10 +55,4 @@ public class Inventory implements Container {
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack present = items.get(slot);
-		return present.isEmpty() ? ItemStack.EMPTY : present.split(amount);
-	}
 }
