@@ -141,7 +141,7 @@ public class StandInLauncher {
 		for (ResourceLocation id : modIds(BuiltInRegistries.ENTITY_TYPE)) {
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
 			EntityRenderer<?> renderer = RENDERERS.get(type);
-			out.println("renderer: " + id + (renderer == null ? " NONE" : " " + renderer.getClass().getSimpleName() + ", texture " + texture(renderer, type.create(level))));
+			out.println("renderer: " + id + (renderer == null ? " NONE" : " " + renderer.getClass().getSimpleName() + ", texture " + ((EntityRenderer) renderer).getTextureLocation(type.create(level))));
 		}
 		ModLoader.postEvent(new RegisterMenuScreensEvent());
 		ServerPlayer player = new ServerPlayer(level);
@@ -167,11 +167,6 @@ public class StandInLauncher {
 		}
 		for (Method handler : handlers)
 			out.println("handler: " + handler.getDeclaringClass().getSimpleName() + "." + handler.getName() + (FIRED.contains(handler) ? " fired" : " NOT FIRED"));
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static ResourceLocation texture(EntityRenderer renderer, Object entity) {
-		return renderer.getTextureLocation((net.minecraft.world.entity.Entity) entity);
 	}
 
 	private static <E extends Event> void watch(IEventBus bus, Class<E> type, Method handler) {
