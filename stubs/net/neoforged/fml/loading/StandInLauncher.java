@@ -115,7 +115,7 @@ public class StandInLauncher {
 			List<ResourceLocation> ids = modIds(registry);
 			out.println(registry.key().location() + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::getPath).collect(Collectors.joining(", ")));
 		}
-		ModLoader.postEvent(new FMLCommonSetupEvent());
+		ModLoader.postEvent(new FMLCommonSetupEvent()).runEnqueuedWork();
 		ComposterBlock.COMPOSTABLES.forEach((item, chance) -> out.println("compostable: " + item + " " + chance));
 		ModLoader.postEvent(new RegisterCapabilitiesEvent());
 		for (ResourceLocation id : modIds(BuiltInRegistries.ITEM)) {

@@ -14,9 +14,12 @@ public class PlantsVsZombiesGospiEditionModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Registered items only resolve after registration, which finishes before common setup, so
-		// calling get() here is valid.
-		ComposterBlock.COMPOSTABLES.put(PlantsVsZombiesGospiEditionModItems.BLUEBERRY.get(), 1f);
-		ComposterBlock.COMPOSTABLES.put(PlantsVsZombiesGospiEditionModItems.CHERRY.get(), 1f);
-		ComposterBlock.COMPOSTABLES.put(PlantsVsZombiesGospiEditionModItems.SUNFLOWER_SEEDS.get(), 1f);
+		// calling get() here is valid. Setup handlers run in parallel, so the shared map is written on
+		// the main thread.
+		event.enqueueWork(() -> {
+			ComposterBlock.COMPOSTABLES.put(PlantsVsZombiesGospiEditionModItems.BLUEBERRY.get(), 1f);
+			ComposterBlock.COMPOSTABLES.put(PlantsVsZombiesGospiEditionModItems.CHERRY.get(), 1f);
+			ComposterBlock.COMPOSTABLES.put(PlantsVsZombiesGospiEditionModItems.SUNFLOWER_SEEDS.get(), 1f);
+		});
 	}
 }
