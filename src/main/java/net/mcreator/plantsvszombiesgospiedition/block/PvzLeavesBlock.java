@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class PvzLeavesBlock extends LeavesBlock {
 	public PvzLeavesBlock() {
 		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.AZALEA_LEAVES).strength(0.2F).requiresCorrectToolForDrops()
-
 				.noOcclusion());
 	}
 
