@@ -11,7 +11,7 @@ public class ArrowBoggedKoghdaSnariadPopadaietVIghrokaProcedure {
 		if (entity == null)
 			return;
 		// server side only: apply the projectile's effect to the hit entity
-		if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			// Lasts 60 ticks, about three seconds at 20 ticks per second; amplifier 1 gives effect
 			// level two.
 			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 1));

@@ -12,7 +12,7 @@ public class ArrowBoggedKoghdaSnariadPopadaietVSushchnostProcedure {
 		if (entity == null)
 			return;
 		// server side only: apply the projectile's effect to the hit entity
-		if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			// 60 ticks is three seconds; amplifier 1 is level two.
 			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 1));
 		}

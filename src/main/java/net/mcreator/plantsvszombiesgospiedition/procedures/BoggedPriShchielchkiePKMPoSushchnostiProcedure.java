@@ -13,19 +13,15 @@ public class BoggedPriShchielchkiePKMPoSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// if the player carries the required item, give one of each block
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(Items.SHEARS)) : false)) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(Items.SHEARS))) {
 			// Nothing is removed from the inventory here, so every call while the item is held
 			// grants another pair.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.BROWN_MUSHROOM);
-				_setstack.setCount(1);
 				// Forge drops the stack near the player when the inventory has no room.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.BROWN_MUSHROOM));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.RED_MUSHROOM);
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.RED_MUSHROOM));
 			}
 		}
 	}
