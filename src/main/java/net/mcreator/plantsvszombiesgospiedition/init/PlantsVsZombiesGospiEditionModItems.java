@@ -83,8 +83,8 @@ public class PlantsVsZombiesGospiEditionModItems {
 	public static final DeferredHolder<Item, Item> PEASHOOTER_PAKET = REGISTRY.register("peashooter_paket", PeashooterPaketItem::new);
 	public static final DeferredHolder<Item, Item> WALL_NUT_PAKET = REGISTRY.register("wall_nut_paket", WallNutPaketItem::new);
 	/**
-	 * The field name and the registered id differ here: the holder is OIL_BUCKET, but the id is
-	 * "oil_bucket" and the item class is OilItem. Lookups by id must use "oil_bucket".
+	 * The item class and the registered id differ here: the holder is OIL_BUCKET and the id is
+	 * "oil_bucket", but the item class is OilItem. Lookups by id must use "oil_bucket".
 	 */
 	public static final DeferredHolder<Item, Item> OIL_BUCKET = REGISTRY.register("oil_bucket", OilItem::new);
 	/**
