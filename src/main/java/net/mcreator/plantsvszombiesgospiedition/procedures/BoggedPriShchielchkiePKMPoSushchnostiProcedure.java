@@ -13,16 +13,12 @@ public class BoggedPriShchielchkiePKMPoSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// if the player carries the required item, give one of each block
-		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(Items.SHEARS))) {
+		if (entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.SHEARS))) {
 			// Nothing is removed from the inventory here, so every call while the item is held
 			// grants another pair.
-			if (entity instanceof Player _player) {
-				// Forge drops the stack near the player when the inventory has no room.
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.BROWN_MUSHROOM));
-			}
-			if (entity instanceof Player _player) {
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.RED_MUSHROOM));
-			}
+			// Forge drops the stack near the player when the inventory has no room.
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.BROWN_MUSHROOM));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.RED_MUSHROOM));
 		}
 	}
 }
